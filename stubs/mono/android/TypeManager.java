@@ -6,8 +6,8 @@ package mono.android;
  * Binds a Java peer to its managed type once the peer's constructor has run.
  */
 public final class TypeManager {
-    /** One activation: the Java object, the managed type it is bound to, the signature and arguments. */
-    public record Activation(Object instance, String managedType, String signature, java.util.List<Object> args) {
+    /** One activation: the managed type the Java object is bound to, the signature and arguments. */
+    public record Activation(String managedType, String signature, java.util.List<Object> args) {
     }
 
     private static final java.util.Map<Object, Activation> activations = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
@@ -30,7 +30,7 @@ public final class TypeManager {
                 throw new IllegalArgumentException("argument " + i + " does not match " + entries[i]);
             }
         }
-        activations.put(instance, new Activation(instance, typeName, signature, java.util.Arrays.asList(args.clone())));
+        activations.put(instance, new Activation(typeName, signature, java.util.Arrays.asList(args.clone())));
     }
 
     /** The activation that bound instance, or null when it was never activated. */
