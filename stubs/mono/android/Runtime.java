@@ -3,21 +3,21 @@
 package mono.android;
 
 /**
- * Records which managed type, with which method list, each Java peer class is bound to.
+ * Records which managed type each Java peer class is bound to. The method list routes Java
+ * methods into managed code, which has no counterpart here, so it is not kept.
  */
 public final class Runtime {
-    private static final java.util.Map<Class<?>, String[]> registrations = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.Map<Class<?>, String> managedTypes = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Runtime() {
     }
 
     public static void register(String managedType, Class javaClass, String methods) {
-        registrations.put(javaClass, new String[] {managedType, methods});
+        managedTypes.put(javaClass, managedType);
     }
 
     /** The managed type javaClass registered under, or null when it never registered. */
     static String managedTypeOf(Class<?> javaClass) {
-        String[] registration = registrations.get(javaClass);
-        return registration == null ? null : registration[0];
+        return managedTypes.get(javaClass);
     }
 }
